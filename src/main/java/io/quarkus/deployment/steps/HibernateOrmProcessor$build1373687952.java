@@ -260,9 +260,9 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
             hibernatePropertyBuildItem[36] = hibernatePropertyBuildItem[35];
             Object quarkusScanner = hibernatePropertyBuildItem[37];
             Object scannerClassDescriptors = hibernatePropertyBuildItem[34];
-            ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner) quarkusScanner).setClassDescriptors((java.util.Set<io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl>) scannerClassDescriptors);
+            ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner) quarkusScanner).setClassDescriptors((java.util.Set<ClassDescriptor>) scannerClassDescriptors);
             Object packageDescriptors = hibernatePropertyBuildItem[36];
-            ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner) quarkusScanner).setPackageDescriptors((java.util.Set<io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.PackageDescriptorImpl>) packageDescriptors);
+            ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner) quarkusScanner).setPackageDescriptors((java.util.Set<org.hibernate.boot.archive.scan.spi.PackageDescriptor>) packageDescriptors);
             hibernatePropertyBuildItem[38] = quarkusScanner;
             // This empty, insertion-ordered set is passed to initMetadata as the extra entities;
             // slot 40 refers to it.
@@ -287,7 +287,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
             Object constraintConfigurationHolder = hibernatePropertyBuildItem[43];
             Object constraintConfigurationProxyInterfaces = hibernatePropertyBuildItem[42];
             ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) constraintConfigurationHolder).setProxyInterfaces((java.util.Set<java.lang.String>) constraintConfigurationProxyInterfaces);
-            ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) constraintConfigurationHolder).setClassName("org.bravotia.employeerostering.domain.tenant.RosterConstraintConfiguration$HibernateProxy$K0L2dHTg");
+            ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) constraintConfigurationHolder).setClassName("org.bravotia.employeerostering.domain.tenant.RosterConstraintConfigurationHibernateProxy");
             hibernatePropertyBuildItem[44] = constraintConfigurationHolder;
             hibernatePropertyBuildItem[47] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
             hibernatePropertyBuildItem[45] = new java.util.TreeSet<java.lang.String>();
@@ -317,7 +317,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
             Object tenantHolder = hibernatePropertyBuildItem[55];
             Object tenantProxyInterfaces = hibernatePropertyBuildItem[54];
             ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) tenantHolder).setProxyInterfaces((java.util.Set<java.lang.String>) tenantProxyInterfaces);
-            ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) tenantHolder).setClassName("org.bravotia.employeerostering.domain.tenant.Tenant$HibernateProxy$hBcvN9Xw");
+            ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) tenantHolder).setClassName("org.bravotia.employeerostering.domain.tenant.TenantHibernateProxy");
             hibernatePropertyBuildItem[56] = tenantHolder;
             hibernatePropertyBuildItem[59] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
             hibernatePropertyBuildItem[57] = new java.util.TreeSet<java.lang.String>();
@@ -327,7 +327,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
             Object rosterStateHolder = hibernatePropertyBuildItem[59];
             Object rosterStateProxyInterfaces = hibernatePropertyBuildItem[58];
             ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) rosterStateHolder).setProxyInterfaces((java.util.Set<java.lang.String>) rosterStateProxyInterfaces);
-            ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) rosterStateHolder).setClassName("org.bravotia.employeerostering.domain.roster.RosterState$HibernateProxy$DaGSpLhO");
+            ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) rosterStateHolder).setClassName("org.bravotia.employeerostering.domain.roster.RosterStateHibernateProxy");
             hibernatePropertyBuildItem[60] = rosterStateHolder;
             hibernatePropertyBuildItem[63] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
             hibernatePropertyBuildItem[61] = new java.util.TreeSet<java.lang.String>();
@@ -347,7 +347,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
             Object skillHolder = hibernatePropertyBuildItem[67];
             Object skillProxyInterfaces = hibernatePropertyBuildItem[66];
             ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) skillHolder).setProxyInterfaces((java.util.Set<java.lang.String>) skillProxyInterfaces);
-            ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) skillHolder).setClassName("org.bravotia.employeerostering.domain.skill.Skill$HibernateProxy$71n3w620");
+            ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) skillHolder).setClassName("org.bravotia.employeerostering.domain.skill.SkillHibernateProxy");
             hibernatePropertyBuildItem[68] = skillHolder;
             hibernatePropertyBuildItem[71] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
             hibernatePropertyBuildItem[69] = new java.util.TreeSet<java.lang.String>();
@@ -357,7 +357,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
             Object timeBucketHolder = hibernatePropertyBuildItem[71];
             Object timeBucketProxyInterfaces = hibernatePropertyBuildItem[70];
             ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) timeBucketHolder).setProxyInterfaces((java.util.Set<java.lang.String>) timeBucketProxyInterfaces);
-            ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) timeBucketHolder).setClassName("org.bravotia.employeerostering.domain.rotation.TimeBucket$HibernateProxy$4Pa2kIUo");
+            ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) timeBucketHolder).setClassName("org.bravotia.employeerostering.domain.rotation.TimeBucketHibernateProxy");
             hibernatePropertyBuildItem[72] = timeBucketHolder;
             hibernatePropertyBuildItem[75] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
             hibernatePropertyBuildItem[73] = new java.util.TreeSet<java.lang.String>();
@@ -367,7 +367,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
             Object spotHolder = hibernatePropertyBuildItem[75];
             Object spotProxyInterfaces = hibernatePropertyBuildItem[74];
             ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) spotHolder).setProxyInterfaces((java.util.Set<java.lang.String>) spotProxyInterfaces);
-            ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) spotHolder).setClassName("org.bravotia.employeerostering.domain.spot.Spot$HibernateProxy$d0Q0EvvU");
+            ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) spotHolder).setClassName("org.bravotia.employeerostering.domain.spot.SpotHibernateProxy");
             hibernatePropertyBuildItem[76] = spotHolder;
             hibernatePropertyBuildItem[79] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
             hibernatePropertyBuildItem[77] = new java.util.TreeSet<java.lang.String>();
@@ -377,7 +377,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
             Object contractHolder = hibernatePropertyBuildItem[79];
             Object contractProxyInterfaces = hibernatePropertyBuildItem[78];
             ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) contractHolder).setProxyInterfaces((java.util.Set<java.lang.String>) contractProxyInterfaces);
-            ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) contractHolder).setClassName("org.bravotia.employeerostering.domain.contract.Contract$HibernateProxy$XVU4VqB1");
+            ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) contractHolder).setClassName("org.bravotia.employeerostering.domain.contract.ContractHibernateProxy");
             hibernatePropertyBuildItem[80] = contractHolder;
             hibernatePropertyBuildItem[83] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
             hibernatePropertyBuildItem[81] = new java.util.TreeSet<java.lang.String>();
@@ -387,7 +387,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
             Object employeeHolder = hibernatePropertyBuildItem[83];
             Object employeeProxyInterfaces = hibernatePropertyBuildItem[82];
             ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) employeeHolder).setProxyInterfaces((java.util.Set<java.lang.String>) employeeProxyInterfaces);
-            ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) employeeHolder).setClassName("org.bravotia.employeerostering.domain.employee.Employee$HibernateProxy$O2JUb1TU");
+            ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) employeeHolder).setClassName("org.bravotia.employeerostering.domain.employee.EmployeeHibernateProxy");
             hibernatePropertyBuildItem[84] = employeeHolder;
             hibernatePropertyBuildItem[87] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
             hibernatePropertyBuildItem[85] = new java.util.TreeSet<java.lang.String>();
@@ -407,7 +407,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
             Object availabilityHolder = hibernatePropertyBuildItem[91];
             Object availabilityProxyInterfaces = hibernatePropertyBuildItem[90];
             ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) availabilityHolder).setProxyInterfaces((java.util.Set<java.lang.String>) availabilityProxyInterfaces);
-            ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) availabilityHolder).setClassName("org.bravotia.employeerostering.domain.employee.EmployeeAvailability$HibernateProxy$sZAGyJZa");
+            ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) availabilityHolder).setClassName("org.bravotia.employeerostering.domain.employee.EmployeeAvailabilityHibernateProxy");
             hibernatePropertyBuildItem[92] = availabilityHolder;
             hibernatePropertyBuildItem[95] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
             hibernatePropertyBuildItem[93] = new java.util.TreeSet<java.lang.String>();
@@ -417,7 +417,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
             Object shiftHolder = hibernatePropertyBuildItem[95];
             Object shiftProxyInterfaces = hibernatePropertyBuildItem[94];
             ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) shiftHolder).setProxyInterfaces((java.util.Set<java.lang.String>) shiftProxyInterfaces);
-            ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) shiftHolder).setClassName("org.bravotia.employeerostering.domain.shift.Shift$HibernateProxy$sgPzPNGs");
+            ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) shiftHolder).setClassName("org.bravotia.employeerostering.domain.shift.ShiftHibernateProxy");
             hibernatePropertyBuildItem[96] = shiftHolder;
             // The keys are the same 14 names as the managed class list in slot 6, each paired with
             // the holder built for it.

@@ -24,13 +24,13 @@ public class EmployeeAvailabilityHibernateProxy extends EmployeeAvailability imp
     private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher
+        return EmployeeAvailabilityHibernateProxy
                 .intercept(this, EmployeeAvailabilityHibernateProxy.clone$Method, new Object[0],
                         null, $$_hibernate_interceptor);
     }
 
     public Long getVersion() {
-        return (java.lang.Long) ProxyConfiguration.InterceptorDispatcher
+        return (java.lang.Long) EmployeeAvailabilityHibernateProxy
                 .intercept(this, EmployeeAvailabilityHibernateProxy.getVersion$Method,
                         new Object[0], null, $$_hibernate_interceptor);
     }
@@ -40,7 +40,7 @@ public class EmployeeAvailabilityHibernateProxy extends EmployeeAvailability imp
      * null.
      */
     public boolean equals(Object other) {
-        return (java.lang.Boolean) ProxyConfiguration.InterceptorDispatcher
+        return (java.lang.Boolean) EmployeeAvailabilityHibernateProxy
                 .intercept(this, EmployeeAvailabilityHibernateProxy.equals$Method,
                         new Object[]{other}, false, $$_hibernate_interceptor);
     }
@@ -50,43 +50,43 @@ public class EmployeeAvailabilityHibernateProxy extends EmployeeAvailability imp
      * int.
      */
     public int hashCode() {
-        return (java.lang.Integer) ProxyConfiguration.InterceptorDispatcher
+        return (java.lang.Integer) EmployeeAvailabilityHibernateProxy
                 .intercept(this, EmployeeAvailabilityHibernateProxy.hashCode$Method,
                         new Object[0], (int) 0, $$_hibernate_interceptor);
     }
 
     public Long getId() {
-        return (java.lang.Long) ProxyConfiguration.InterceptorDispatcher
+        return (java.lang.Long) EmployeeAvailabilityHibernateProxy
                 .intercept(this, EmployeeAvailabilityHibernateProxy.getId$Method,
                         new Object[0], null, $$_hibernate_interceptor);
     }
 
     public Integer getTenantId() {
-        return (java.lang.Integer) ProxyConfiguration.InterceptorDispatcher
+        return (java.lang.Integer) EmployeeAvailabilityHibernateProxy
                 .intercept(this, EmployeeAvailabilityHibernateProxy.getTenantId$Method,
                         new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setTenantId(Integer tenantId) {
-        ProxyConfiguration.InterceptorDispatcher
+        EmployeeAvailabilityHibernateProxy
                 .intercept(this, EmployeeAvailabilityHibernateProxy.setTenantId$Method,
                         new Object[]{tenantId}, null, $$_hibernate_interceptor);
     }
 
     public void setVersion(Long version) {
-        ProxyConfiguration.InterceptorDispatcher
+        EmployeeAvailabilityHibernateProxy
                 .intercept(this, EmployeeAvailabilityHibernateProxy.setVersion$Method,
                         new Object[]{version}, null, $$_hibernate_interceptor);
     }
 
     public void setId(Long id) {
-        ProxyConfiguration.InterceptorDispatcher
+        EmployeeAvailabilityHibernateProxy
                 .intercept(this, EmployeeAvailabilityHibernateProxy.setId$Method,
                         new Object[]{id}, null, $$_hibernate_interceptor);
     }
 
     public void setState(EmployeeAvailabilityState state) {
-        ProxyConfiguration.InterceptorDispatcher
+        EmployeeAvailabilityHibernateProxy
                 .intercept(this, EmployeeAvailabilityHibernateProxy.setState$Method,
                         new Object[]{state}, null, $$_hibernate_interceptor);
     }
@@ -95,43 +95,43 @@ public class EmployeeAvailabilityHibernateProxy extends EmployeeAvailability imp
      * Like equals, this returns a primitive boolean, so its fallback is false instead of null.
      */
     public boolean isValid() {
-        return (java.lang.Boolean) ProxyConfiguration.InterceptorDispatcher
+        return (java.lang.Boolean) EmployeeAvailabilityHibernateProxy
                 .intercept(this, EmployeeAvailabilityHibernateProxy.isValid$Method,
                         new Object[0], false, $$_hibernate_interceptor);
     }
 
     public Duration getDuration() {
-        return (java.time.Duration) ProxyConfiguration.InterceptorDispatcher
+        return (java.time.Duration) EmployeeAvailabilityHibernateProxy
                 .intercept(this, EmployeeAvailabilityHibernateProxy.getDuration$Method,
                         new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (java.lang.String) ProxyConfiguration.InterceptorDispatcher
+        return (java.lang.String) EmployeeAvailabilityHibernateProxy
                 .intercept(this, EmployeeAvailabilityHibernateProxy.toString$Method,
                         new Object[0], null, $$_hibernate_interceptor);
     }
 
     public EmployeeAvailabilityState getState() {
-        return (EmployeeAvailabilityState) ProxyConfiguration.InterceptorDispatcher
+        return (EmployeeAvailabilityState) EmployeeAvailabilityHibernateProxy
                 .intercept(this, EmployeeAvailabilityHibernateProxy.getState$Method,
                         new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setStartDateTime(OffsetDateTime startDateTime) {
-        ProxyConfiguration.InterceptorDispatcher
+        EmployeeAvailabilityHibernateProxy
                 .intercept(this, EmployeeAvailabilityHibernateProxy.setStartDateTime$Method,
                         new Object[]{startDateTime}, null, $$_hibernate_interceptor);
     }
 
     public void setEndDateTime(OffsetDateTime endDateTime) {
-        ProxyConfiguration.InterceptorDispatcher
+        EmployeeAvailabilityHibernateProxy
                 .intercept(this, EmployeeAvailabilityHibernateProxy.setEndDateTime$Method,
                         new Object[]{endDateTime}, null, $$_hibernate_interceptor);
     }
 
     public void setEmployee(Employee employee) {
-        ProxyConfiguration.InterceptorDispatcher
+        EmployeeAvailabilityHibernateProxy
                 .intercept(this, EmployeeAvailabilityHibernateProxy.setEmployee$Method,
                         new Object[]{employee}, null, $$_hibernate_interceptor);
     }
@@ -141,25 +141,25 @@ public class EmployeeAvailabilityHibernateProxy extends EmployeeAvailability imp
      * anything other than that type or null throws ClassCastException here.
      */
     public EmployeeAvailability inTimeZone(ZoneId zoneId) {
-        return (EmployeeAvailability) ProxyConfiguration.InterceptorDispatcher
+        return (EmployeeAvailability) EmployeeAvailabilityHibernateProxy
                 .intercept(this, EmployeeAvailabilityHibernateProxy.inTimeZone$Method,
                         new Object[]{zoneId}, null, $$_hibernate_interceptor);
     }
 
     public Employee getEmployee() {
-        return (Employee) ProxyConfiguration.InterceptorDispatcher
+        return (Employee) EmployeeAvailabilityHibernateProxy
                 .intercept(this, EmployeeAvailabilityHibernateProxy.getEmployee$Method,
                         new Object[0], null, $$_hibernate_interceptor);
     }
 
     public OffsetDateTime getStartDateTime() {
-        return (java.time.OffsetDateTime) ProxyConfiguration.InterceptorDispatcher
+        return (java.time.OffsetDateTime) EmployeeAvailabilityHibernateProxy
                 .intercept(this, EmployeeAvailabilityHibernateProxy.getStartDateTime$Method,
                         new Object[0], null, $$_hibernate_interceptor);
     }
 
     public OffsetDateTime getEndDateTime() {
-        return (java.time.OffsetDateTime) ProxyConfiguration.InterceptorDispatcher
+        return (java.time.OffsetDateTime) EmployeeAvailabilityHibernateProxy
                 .intercept(this, EmployeeAvailabilityHibernateProxy.getEndDateTime$Method,
                         new Object[0], null, $$_hibernate_interceptor);
     }
@@ -169,13 +169,13 @@ public class EmployeeAvailabilityHibernateProxy extends EmployeeAvailability imp
      * decides what a serialized proxy turns into.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher
+        return EmployeeAvailabilityHibernateProxy
                 .intercept(this, EmployeeAvailabilityHibernateProxy.writeReplace$Method,
                         new Object[0], null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher
+        return (LazyInitializer) EmployeeAvailabilityHibernateProxy
                 .intercept(this,
                         EmployeeAvailabilityHibernateProxy.getHibernateLazyInitializer$Method,
                         new Object[0], null, $$_hibernate_interceptor);
@@ -276,6 +276,17 @@ public class EmployeeAvailabilityHibernateProxy extends EmployeeAvailability imp
             // handle above is definitely assigned. Checked exceptions leave unwrapped by this
             // code, and the JVM wraps anything that is not an Error in
             // ExceptionInInitializerError.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Calls the dispatcher, whose declared Throwable is rethrown unchanged and undeclared.
+    private static Object intercept(Object instance, Method method, Object[] arguments,
+            Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher
+                    .intercept(instance, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
     }

@@ -24,43 +24,43 @@ public class EmployeeHibernateProxy extends Employee implements HibernateProxy, 
     private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher
+        return EmployeeHibernateProxy
                 .intercept(this, EmployeeHibernateProxy.clone$Method, new Object[0],
                         null, $$_hibernate_interceptor);
     }
 
     public Long getVersion() {
-        return (java.lang.Long) ProxyConfiguration.InterceptorDispatcher
+        return (java.lang.Long) EmployeeHibernateProxy
                 .intercept(this, EmployeeHibernateProxy.getVersion$Method,
                         new Object[0], null, $$_hibernate_interceptor);
     }
 
     public Long getId() {
-        return (java.lang.Long) ProxyConfiguration.InterceptorDispatcher
+        return (java.lang.Long) EmployeeHibernateProxy
                 .intercept(this, EmployeeHibernateProxy.getId$Method, new Object[0],
                         null, $$_hibernate_interceptor);
     }
 
     public Integer getTenantId() {
-        return (java.lang.Integer) ProxyConfiguration.InterceptorDispatcher
+        return (java.lang.Integer) EmployeeHibernateProxy
                 .intercept(this, EmployeeHibernateProxy.getTenantId$Method,
                         new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setTenantId(Integer tenantId) {
-        ProxyConfiguration.InterceptorDispatcher
+        EmployeeHibernateProxy
                 .intercept(this, EmployeeHibernateProxy.setTenantId$Method, new Object[]{tenantId},
                         null, $$_hibernate_interceptor);
     }
 
     public void setVersion(Long version) {
-        ProxyConfiguration.InterceptorDispatcher
+        EmployeeHibernateProxy
                 .intercept(this, EmployeeHibernateProxy.setVersion$Method, new Object[]{version},
                         null, $$_hibernate_interceptor);
     }
 
     public void setId(Long id) {
-        ProxyConfiguration.InterceptorDispatcher
+        EmployeeHibernateProxy
                 .intercept(this, EmployeeHibernateProxy.setId$Method, new Object[]{id},
                         null, $$_hibernate_interceptor);
     }
@@ -70,13 +70,13 @@ public class EmployeeHibernateProxy extends Employee implements HibernateProxy, 
      * null there would throw NullPointerException.
      */
     public boolean equals(Object other) {
-        return (java.lang.Boolean) ProxyConfiguration.InterceptorDispatcher
+        return (java.lang.Boolean) EmployeeHibernateProxy
                 .intercept(this, EmployeeHibernateProxy.equals$Method,
                         new Object[]{other}, false, $$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (java.lang.String) ProxyConfiguration.InterceptorDispatcher
+        return (java.lang.String) EmployeeHibernateProxy
                 .intercept(this, EmployeeHibernateProxy.toString$Method, new Object[0],
                         null, $$_hibernate_interceptor);
     }
@@ -86,19 +86,19 @@ public class EmployeeHibernateProxy extends Employee implements HibernateProxy, 
      * never meet null.
      */
     public int hashCode() {
-        return (java.lang.Integer) ProxyConfiguration.InterceptorDispatcher
+        return (java.lang.Integer) EmployeeHibernateProxy
                 .intercept(this, EmployeeHibernateProxy.hashCode$Method, new Object[0],
                         (int) 0, $$_hibernate_interceptor);
     }
 
     public String getName() {
-        return (java.lang.String) ProxyConfiguration.InterceptorDispatcher
+        return (java.lang.String) EmployeeHibernateProxy
                 .intercept(this, EmployeeHibernateProxy.getName$Method, new Object[0],
                         null, $$_hibernate_interceptor);
     }
 
     public void setName(String name) {
-        ProxyConfiguration.InterceptorDispatcher
+        EmployeeHibernateProxy
                 .intercept(this, EmployeeHibernateProxy.setName$Method, new Object[]{name},
                         null, $$_hibernate_interceptor);
     }
@@ -108,49 +108,49 @@ public class EmployeeHibernateProxy extends Employee implements HibernateProxy, 
      * array.
      */
     public void setSkillProficiencySet(Set<Skill> skillProficiencySet) {
-        ProxyConfiguration.InterceptorDispatcher
+        EmployeeHibernateProxy
                 .intercept(this, EmployeeHibernateProxy.setSkillProficiencySet$Method,
                         new Object[]{skillProficiencySet}, null, $$_hibernate_interceptor);
     }
 
     public void setContract(Contract contract) {
-        ProxyConfiguration.InterceptorDispatcher
+        EmployeeHibernateProxy
                 .intercept(this, EmployeeHibernateProxy.setContract$Method,
                         new Object[]{contract}, null, $$_hibernate_interceptor);
     }
 
     public String getShortId() {
-        return (java.lang.String) ProxyConfiguration.InterceptorDispatcher
+        return (java.lang.String) EmployeeHibernateProxy
                 .intercept(this, EmployeeHibernateProxy.getShortId$Method,
                         new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setShortId(String shortId) {
-        ProxyConfiguration.InterceptorDispatcher
+        EmployeeHibernateProxy
                 .intercept(this, EmployeeHibernateProxy.setShortId$Method,
                         new Object[]{shortId}, null, $$_hibernate_interceptor);
     }
 
     public Set<Skill> getSkillProficiencySet() {
-        return (Set) ProxyConfiguration.InterceptorDispatcher
+        return (Set) EmployeeHibernateProxy
                 .intercept(this, EmployeeHibernateProxy.getSkillProficiencySet$Method,
                         new Object[0], null, $$_hibernate_interceptor);
     }
 
     public Contract getContract() {
-        return (Contract) ProxyConfiguration.InterceptorDispatcher
+        return (Contract) EmployeeHibernateProxy
                 .intercept(this, EmployeeHibernateProxy.getContract$Method,
                         new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String getColor() {
-        return (java.lang.String) ProxyConfiguration.InterceptorDispatcher
+        return (java.lang.String) EmployeeHibernateProxy
                 .intercept(this, EmployeeHibernateProxy.getColor$Method, new Object[0],
                         null, $$_hibernate_interceptor);
     }
 
     public void setColor(String color) {
-        ProxyConfiguration.InterceptorDispatcher
+        EmployeeHibernateProxy
                 .intercept(this, EmployeeHibernateProxy.setColor$Method,
                         new Object[]{color}, null, $$_hibernate_interceptor);
     }
@@ -160,13 +160,13 @@ public class EmployeeHibernateProxy extends Employee implements HibernateProxy, 
      * Whatever the interceptor returns here is what a serialized proxy becomes.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher
+        return EmployeeHibernateProxy
                 .intercept(this, EmployeeHibernateProxy.writeReplace$Method,
                         new Object[0], null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher
+        return (LazyInitializer) EmployeeHibernateProxy
                 .intercept(this, EmployeeHibernateProxy.getHibernateLazyInitializer$Method,
                         new Object[0], null, $$_hibernate_interceptor);
     }
@@ -261,6 +261,17 @@ public class EmployeeHibernateProxy extends Employee implements HibernateProxy, 
             // count as definitely assigned. Any checked lookup exception leaves unwrapped by this
             // code. The JVM then reports it as ExceptionInInitializerError unless it is already an
             // Error.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Calls the dispatcher, whose declared Throwable is rethrown unchanged and undeclared.
+    private static Object intercept(Object instance, Method method, Object[] arguments,
+            Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher
+                    .intercept(instance, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
     }

@@ -1,0 +1,85 @@
+package org.bravotia.employeerostering.domain.employee;
+
+import java.util.Set;
+
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.ManyToMany;
+import javax.persistence.ManyToOne;
+
+import org.bravotia.employeerostering.domain.common.AbstractPersistable;
+import org.bravotia.employeerostering.domain.contract.Contract;
+import org.bravotia.employeerostering.domain.skill.Skill;
+
+@Entity
+public class Employee extends AbstractPersistable {
+
+    private String name;
+
+    @ManyToOne(fetch = FetchType.LAZY)
+    private Contract contract;
+
+    @ManyToMany
+    private Set<Skill> skillProficiencySet;
+
+    private String shortId;
+
+    private String color;
+
+    public Employee() {
+    }
+
+    public Employee(Integer tenantId, String name, Contract contract, Set<Skill> skillProficiencySet) {
+        this(tenantId, name, contract, skillProficiencySet, null, null);
+    }
+
+    public Employee(Integer tenantId, String name, Contract contract, Set<Skill> skillProficiencySet,
+            String shortId, String color) {
+        super(tenantId);
+        this.name = name;
+        this.contract = contract;
+        this.skillProficiencySet = skillProficiencySet;
+        this.shortId = shortId;
+        this.color = color;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public Contract getContract() {
+        return contract;
+    }
+
+    public void setContract(Contract contract) {
+        this.contract = contract;
+    }
+
+    public Set<Skill> getSkillProficiencySet() {
+        return skillProficiencySet;
+    }
+
+    public void setSkillProficiencySet(Set<Skill> skillProficiencySet) {
+        this.skillProficiencySet = skillProficiencySet;
+    }
+
+    public String getShortId() {
+        return shortId;
+    }
+
+    public void setShortId(String shortId) {
+        this.shortId = shortId;
+    }
+
+    public String getColor() {
+        return color;
+    }
+
+    public void setColor(String color) {
+        this.color = color;
+    }
+}
