@@ -55,8 +55,9 @@ public final class EmployeeRosteringApplication {
             RuntimeSettings.Builder runtimeSettingsBuilder = new RuntimeSettings.Builder(
                     recordedState.getBuildTimeSettings(), recordedState.getIntegrationSettings());
             runtimeSettingsBuilder.put(AvailableSettings.DATASOURCE, dataSource());
-            runtimeSettingsBuilder.put(AvailableSettings.HBM2DDL_DATABASE_ACTION, "drop-and-create");
+            runtimeSettingsBuilder.put(AvailableSettings.HBM2DDL_DATABASE_ACTION, "update");
             runtimeSettingsBuilder.put("hibernate.temp.use_jdbc_metadata_defaults", "true");
+            runtimeSettingsBuilder.put(AvailableSettings.JDBC_TIME_ZONE, "UTC");
             RuntimeSettings runtimeSettings = runtimeSettingsBuilder.build();
 
             PreconfiguredServiceRegistryBuilder registryBuilder = new PreconfiguredServiceRegistryBuilder(recordedState);
@@ -88,6 +89,7 @@ public final class EmployeeRosteringApplication {
 
     public static void main(String[] args) throws Exception {
         EntityManagerFactory factory = entityManagerFactory();
+        AgroalDataSource dataSource = (AgroalDataSource) factory.getProperties().get(AvailableSettings.DATASOURCE);
         try {
             System.out.println("Persistence unit " + factory.getProperties().get("hibernate.ejb.persistenceUnitName"));
             for (EntityType<?> entity : factory.getMetamodel().getEntities()) {
@@ -95,6 +97,7 @@ public final class EmployeeRosteringApplication {
             }
         } finally {
             factory.close();
+            dataSource.close();
         }
     }
 }

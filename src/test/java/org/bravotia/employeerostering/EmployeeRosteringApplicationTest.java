@@ -11,6 +11,7 @@ import java.time.Duration;
 import java.time.OffsetDateTime;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.function.Function;
@@ -73,7 +74,9 @@ class EmployeeRosteringApplicationTest {
     void employeeReferenceLoadsLazilyAndEqualsTheEntity() throws Exception {
         Employee stored = inTransaction(entityManager -> {
             Contract contract = persist(entityManager, new Contract());
-            Set<Skill> skills = Set.of(persist(entityManager, new Skill()), persist(entityManager, new Skill()));
+            // The skills are hashed before they are persisted and get their ids.
+            Set<Skill> skills = new HashSet<>(List.of(new Skill(), new Skill()));
+            skills.forEach(entityManager::persist);
             return persist(entityManager, new Employee(1, "Ann", contract, skills, "ANN", "#ff0000"));
         });
 
@@ -97,7 +100,8 @@ class EmployeeRosteringApplicationTest {
 
     @Test
     void availabilityReferenceAppliesTheAvailabilityRules() throws Exception {
-        OffsetDateTime start = OffsetDateTime.of(2026, 5, 4, 8, 0, 0, 0, ZoneOffset.UTC);
+        // 02:30 at +02:00 in Europe/Brussels, the tests' zone: an hour that repeats when the clocks go back.
+        OffsetDateTime start = OffsetDateTime.of(2026, 10, 25, 0, 30, 0, 0, ZoneOffset.UTC);
         EmployeeAvailability stored = inTransaction(entityManager -> {
             Employee employee = persist(entityManager, new Employee(1, "Bob", null, Set.of()));
             return persist(entityManager, new EmployeeAvailability(1, employee, start, start.plusHours(8)));

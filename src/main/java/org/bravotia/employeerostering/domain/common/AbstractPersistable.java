@@ -1,7 +1,5 @@
 package org.bravotia.employeerostering.domain.common;
 
-import java.util.Objects;
-
 import javax.persistence.GeneratedValue;
 import javax.persistence.Id;
 import javax.persistence.MappedSuperclass;
@@ -12,7 +10,8 @@ import org.hibernate.proxy.HibernateProxyHelper;
 /**
  * Identity, optimistic-lock version and tenant of every entity. Equality is by entity class and id,
  * read through the getters and the proxy's persistent class, so that a lazy proxy, whose own fields
- * stay empty, equals the entity it stands for.
+ * stay empty, equals the entity it stands for. The hash code is the entity class's alone, so that it
+ * stays the same when persist generates the id.
  */
 @MappedSuperclass
 public abstract class AbstractPersistable {
@@ -73,6 +72,6 @@ public abstract class AbstractPersistable {
 
     @Override
     public int hashCode() {
-        return Objects.hashCode(getId());
+        return HibernateProxyHelper.getClassWithoutInitializingProxy(this).hashCode();
     }
 }
