@@ -153,15 +153,15 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
             ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) puDefinition).setXmlMappingBindings(xmlMappingBindings);
             slots[9] = puDefinition;
             io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Substitution substitution = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Substitution();
-            Object delegateVal = slots[9];
+            Object serializedDefinition = slots[9];
             // deserialize turns the filled Serialized form into the runtime persistence unit
             // definition stored in slot 10. Every setter on puDefinition therefore runs above this
             // line.
-            slots[10] = ((io.quarkus.runtime.ObjectSubstitution) substitution).deserialize(delegateVal);
-            Object collection = slots[11];
-            Object val = slots[10];
-            ((java.util.Collection<io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition>) collection).add((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition) val);
-            slots[12] = collection;
+            slots[10] = ((io.quarkus.runtime.ObjectSubstitution) substitution).deserialize(serializedDefinition);
+            Object definitions = slots[11];
+            Object definition = slots[10];
+            ((java.util.Collection<io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition>) definitions).add((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition) definition);
+            slots[12] = definitions;
             // The scanner gets its class and package descriptors through the setters below, not
             // from any search done in this method.
             slots[37] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner();
@@ -455,7 +455,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
             Object proxyDetailsByEntity = slots[98];
             ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies) proxies).setProxies((java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>) proxyDetailsByEntity);
             slots[100] = proxies;
-            Object managedClasses = slots[12];
+            Object puDefinitions = slots[12];
             Object scanner = slots[38];
             Object explicitOtherEntities = slots[40];
             Object preGeneratedProxies = slots[100];
@@ -463,7 +463,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
             // scanner, the extra-entity set and the proxy registry, and each must be completely
             // filled first. The result is stored in the context under "proxykey147", so any reader
             // must use exactly that key.
-            context.putValue("proxykey147", ((io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder) recorder).initMetadata((java.util.List<io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition>) managedClasses, (org.hibernate.boot.archive.scan.spi.Scanner) scanner, (java.util.Collection) explicitOtherEntities, (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies) preGeneratedProxies ));;
+            context.putValue("proxykey147", ((io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder) recorder).initMetadata((java.util.List<io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition>) puDefinitions, (org.hibernate.boot.archive.scan.spi.Scanner) scanner, (java.util.Collection) explicitOtherEntities, (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies) preGeneratedProxies ));;
         };
     }
 }
