@@ -100,7 +100,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
             slots[4] = serializedValues;
             // ofNullable of a non-null literal always yields a present Optional. The data source
             // name equals the persistence unit name set below.
-            slots[5] = java.util.Optional.ofNullable((java.lang.String) "<default>");
+            slots[5] = java.util.Optional.ofNullable("<default>");
             // Capacity 14 matches the 14 names added below. These are the ten entities above plus
             // Seat, AbstractPersistable, PanacheEntity and PanacheEntityBase, each of which also
             // gets a proxy entry further down. A fifteenth add only grows the list.
@@ -463,7 +463,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
             // scanner, the extra-entity set and the proxy registry, and each must be completely
             // filled first. The result is stored in the context under "proxykey147", so any reader
             // must use exactly that key.
-            context.putValue("proxykey147", ((io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder) recorder).initMetadata((java.util.List<io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition>) puDefinitions, (org.hibernate.boot.archive.scan.spi.Scanner) scanner, (java.util.Collection) explicitOtherEntities, (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies) preGeneratedProxies ));;
-        };
+            context.putValue("proxykey147", ((io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder) recorder).initMetadata((java.util.List<io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition>) puDefinitions, (org.hibernate.boot.archive.scan.spi.Scanner) scanner, (java.util.Collection) explicitOtherEntities, (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies) preGeneratedProxies));
+        }
     }
 }

@@ -72,7 +72,7 @@ public class ContractHibernateProxy extends Contract implements HibernateProxy, 
     public int hashCode() {
         return (java.lang.Integer) ContractHibernateProxy
                 .intercept(this, ContractHibernateProxy.hashCode$Method, new Object[0],
-                        (int) 0, $$_hibernate_interceptor);
+                        0, $$_hibernate_interceptor);
     }
 
     public Object writeReplace() {

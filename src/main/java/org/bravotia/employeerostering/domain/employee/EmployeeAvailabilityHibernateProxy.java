@@ -52,7 +52,7 @@ public class EmployeeAvailabilityHibernateProxy extends EmployeeAvailability imp
     public int hashCode() {
         return (java.lang.Integer) EmployeeAvailabilityHibernateProxy
                 .intercept(this, EmployeeAvailabilityHibernateProxy.hashCode$Method,
-                        new Object[0], (int) 0, $$_hibernate_interceptor);
+                        new Object[0], 0, $$_hibernate_interceptor);
     }
 
     public Long getId() {

@@ -88,7 +88,7 @@ public class EmployeeHibernateProxy extends Employee implements HibernateProxy, 
     public int hashCode() {
         return (java.lang.Integer) EmployeeHibernateProxy
                 .intercept(this, EmployeeHibernateProxy.hashCode$Method, new Object[0],
-                        (int) 0, $$_hibernate_interceptor);
+                        0, $$_hibernate_interceptor);
     }
 
     public String getName() {

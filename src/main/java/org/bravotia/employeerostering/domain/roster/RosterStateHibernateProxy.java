@@ -72,7 +72,7 @@ public class RosterStateHibernateProxy extends RosterState implements HibernateP
     public int hashCode() {
         return (java.lang.Integer) RosterStateHibernateProxy
                 .intercept(this, RosterStateHibernateProxy.hashCode$Method, new Object[0],
-                        (int) 0, $$_hibernate_interceptor);
+                        0, $$_hibernate_interceptor);
     }
 
     public Object writeReplace() {

@@ -72,7 +72,7 @@ public class TimeBucketHibernateProxy extends TimeBucket implements HibernatePro
     public int hashCode() {
         return (java.lang.Integer) TimeBucketHibernateProxy
                 .intercept(this, TimeBucketHibernateProxy.hashCode$Method, new Object[0],
-                        (int) 0, $$_hibernate_interceptor);
+                        0, $$_hibernate_interceptor);
     }
 
     public Object writeReplace() {

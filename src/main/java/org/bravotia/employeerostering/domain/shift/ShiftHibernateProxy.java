@@ -72,7 +72,7 @@ public class ShiftHibernateProxy extends Shift implements HibernateProxy, ProxyC
     public int hashCode() {
         return (java.lang.Integer) ShiftHibernateProxy
                 .intercept(this, ShiftHibernateProxy.hashCode$Method, new Object[0],
-                        (int) 0, $$_hibernate_interceptor);
+                        0, $$_hibernate_interceptor);
     }
 
     public Object writeReplace() {

@@ -72,7 +72,7 @@ public class SkillHibernateProxy extends Skill implements HibernateProxy, ProxyC
     public int hashCode() {
         return (java.lang.Integer) SkillHibernateProxy
                 .intercept(this, SkillHibernateProxy.hashCode$Method, new Object[0],
-                        (int) 0, $$_hibernate_interceptor);
+                        0, $$_hibernate_interceptor);
     }
 
     public Object writeReplace() {

@@ -72,7 +72,7 @@ public class SpotHibernateProxy extends Spot implements HibernateProxy, ProxyCon
     public int hashCode() {
         return (java.lang.Integer) SpotHibernateProxy
                 .intercept(this, SpotHibernateProxy.hashCode$Method, new Object[0],
-                        (int) 0, $$_hibernate_interceptor);
+                        0, $$_hibernate_interceptor);
     }
 
     public Object writeReplace() {

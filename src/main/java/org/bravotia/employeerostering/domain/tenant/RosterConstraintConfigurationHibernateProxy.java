@@ -72,7 +72,7 @@ public class RosterConstraintConfigurationHibernateProxy extends RosterConstrain
     public int hashCode() {
         return (java.lang.Integer) RosterConstraintConfigurationHibernateProxy
                 .intercept(this, RosterConstraintConfigurationHibernateProxy.hashCode$Method, new Object[0],
-                        (int) 0, $$_hibernate_interceptor);
+                        0, $$_hibernate_interceptor);
     }
 
     public Object writeReplace() {

@@ -72,7 +72,7 @@ public class TenantHibernateProxy extends Tenant implements HibernateProxy, Prox
     public int hashCode() {
         return (java.lang.Integer) TenantHibernateProxy
                 .intercept(this, TenantHibernateProxy.hashCode$Method, new Object[0],
-                        (int) 0, $$_hibernate_interceptor);
+                        0, $$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
