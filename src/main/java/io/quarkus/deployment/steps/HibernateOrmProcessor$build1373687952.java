@@ -35,9 +35,8 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         {
             // The feature is initialized first, before any persistence unit is enlisted or
             // metadata is built.
-            Boolean featureInitEnabled = true;
             Object recorder = slots[0];
-            ((io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder) recorder).callHibernateFeatureInit(featureInitEnabled);
+            ((io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder) recorder).callHibernateFeatureInit(true);
             // TreeSet keeps the names sorted and unique, so the set's order never depends on the
             // order of the adds, and a repeated name is stored once. Adding null throws a
             // NullPointerException. These ten classes are what enlistPersistenceUnit receives.
@@ -78,20 +77,16 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
             javax.persistence.SharedCacheMode sharedCacheMode = javax.persistence.SharedCacheMode.valueOf("ENABLE_SELECTIVE");
             ((java.util.Map<java.lang.Object, java.lang.Object>) serializedValues).put("javax.persistence.sharedCache.mode", sharedCacheMode);
             ((java.util.Map<java.lang.Object, java.lang.Object>) serializedValues).put("hibernate.dialect", "io.quarkus.hibernate.orm.runtime.dialect.QuarkusH2Dialect");
-            // The second-level cache and the query cache are both switched on through these
-            // Booleans.
-            Boolean useQueryCache = true;
-            ((java.util.Map<java.lang.Object, java.lang.Object>) serializedValues).put("hibernate.cache.use_query_cache", useQueryCache);
+            // The second-level cache and the query cache are both switched on.
+            ((java.util.Map<java.lang.Object, java.lang.Object>) serializedValues).put("hibernate.cache.use_query_cache", true);
             ((java.util.Map<java.lang.Object, java.lang.Object>) serializedValues).put("hibernate.hbm2ddl.charset_name", "UTF-8");
             ((java.util.Map<java.lang.Object, java.lang.Object>) serializedValues).put("hibernate.query.plan_cache_max_size", "2048");
             // This value is stored as the enum itself, not its name. NONE turns off the comparison
             // between the mapped increment size and the database sequence.
             SequenceMismatchStrategy sequenceMismatchStrategy = SequenceMismatchStrategy.valueOf("NONE");
             ((java.util.Map<java.lang.Object, java.lang.Object>) serializedValues).put("hibernate.id.sequence.increment_size_mismatch_strategy", sequenceMismatchStrategy);
-            Boolean useReferenceEntries = true;
-            ((java.util.Map<java.lang.Object, java.lang.Object>) serializedValues).put("hibernate.cache.use_reference_entries", useReferenceEntries);
-            Boolean useSecondLevelCache = true;
-            ((java.util.Map<java.lang.Object, java.lang.Object>) serializedValues).put("hibernate.cache.use_second_level_cache", useSecondLevelCache);
+            ((java.util.Map<java.lang.Object, java.lang.Object>) serializedValues).put("hibernate.cache.use_reference_entries", true);
+            ((java.util.Map<java.lang.Object, java.lang.Object>) serializedValues).put("hibernate.cache.use_second_level_cache", true);
             ((java.util.Map<java.lang.Object, java.lang.Object>) serializedValues).put("hibernate.discriminator.ignore_explicit_for_joined", "false");
             ((java.util.Map<java.lang.Object, java.lang.Object>) serializedValues).put("hibernate.hbm2ddl.import_files", "");
             ((java.util.Map<java.lang.Object, java.lang.Object>) serializedValues).put("hibernate.default_batch_fetch_size", "16");
@@ -134,12 +129,9 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
             ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) puDefinition).setMultitenancyStrategy(multiTenancyStrategy);
             // This unit is blocking, not reactive; identifiers are not quoted; and it is not
             // defined through persistence.xml.
-            Boolean reactive = false;
-            ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) puDefinition).setReactive(reactive);
-            Boolean useQuotedIdentifiers = false;
-            ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) puDefinition).setPuUseQuotedIdentifiers(useQuotedIdentifiers);
-            Boolean fromPersistenceXml = false;
-            ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) puDefinition).setFromPersistenceXml(fromPersistenceXml);
+            ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) puDefinition).setReactive(false);
+            ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) puDefinition).setPuUseQuotedIdentifiers(false);
+            ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) puDefinition).setFromPersistenceXml(false);
             // Collections.emptyList is immutable, so any attempt to add to it throws
             // UnsupportedOperationException. The same holds for the mapping bindings list below.
             java.util.List integrationStaticDescriptors = java.util.Collections.emptyList();
